@@ -73,8 +73,8 @@ public class kutupsalapl extends Activity {
 				ym=em*Math.sin(da*0.015707963267948967);
 				b=b+ya;
 				// Only sums in [0, 800) are shifted. Other values of b+ya pass through unchanged.
-				if(0.0<=b&&b<200.0){b=b+200;}
-				if(200.0<=b&&b<600.0){b=b-200;}
+				if(0.0<=b&&b<200.0){b=b+200;}else
+				if(200.0<=b&&b<600.0){b=b-200;}else
 				if(600.0<=b&&b<800.0){b=b-600;}
 				yx=x2+ym*Math.cos(b*0.015707963267948967);
 				yy=y2+ym*Math.sin(b*0.015707963267948967);
