@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class kutupsalaplTest extends CalculatorScreen {
@@ -28,14 +27,8 @@ public class kutupsalaplTest extends CalculatorScreen {
 
 	@Test
 	public void emptyFieldOrCoincidentPointsGiveAToast() {
-		calculate("0", "0", "100", "0", "", "100", "10");
-		assertEquals("Lütfen gerekli değerleri giriniz!", ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(R.id.editText8));
-
-		calculate("0", "0", "100", "0", "250", "100", "10");
-		calculate("7", "7", "7", "7", "250", "100", "10");
-		assertEquals("Noktalar çakışık!", ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(R.id.editText8));
-		assertEquals("", text(R.id.editText9));
+		assertToasts(new String[] {"0", "0", "100", "0", "", "100", "10"},
+				new String[] {"0", "0", "100", "0", "250", "100", "10"},
+				new String[] {"7", "7", "7", "7", "250", "100", "10"}, R.id.editText8, R.id.editText9);
 	}
 }

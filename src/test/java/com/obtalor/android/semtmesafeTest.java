@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class semtmesafeTest extends CalculatorScreen {
@@ -42,14 +41,7 @@ public class semtmesafeTest extends CalculatorScreen {
 
 	@Test
 	public void emptyFieldOrCoincidentPointsGiveAToast() {
-		calculate("0", "", "3", "4");
-		assertEquals("Lütfen gerekli değerleri giriniz!", ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(R.id.editText7));
-
-		calculate("0", "0", "3", "4");
-		calculate("2", "2", "2", "2");
-		assertEquals("Noktalar çakışık!", ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(R.id.editText7));
-		assertEquals("", text(R.id.editText8));
+		assertToasts(new String[] {"0", "", "3", "4"}, new String[] {"0", "0", "3", "4"},
+				new String[] {"2", "2", "2", "2"}, R.id.editText7, R.id.editText8);
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class yannoktaTest extends CalculatorScreen {
@@ -30,14 +29,7 @@ public class yannoktaTest extends CalculatorScreen {
 
 	@Test
 	public void emptyFieldOrCoincidentPointsGiveAToast() {
-		calculate("0", "0", "10", "0", "3", "");
-		assertEquals("Lütfen gerekli değerleri giriniz!", ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(R.id.editText8));
-
-		calculate("0", "0", "10", "0", "3", "2");
-		calculate("5", "5", "5", "5", "3", "2");
-		assertEquals("Noktalar çakışık!", ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(R.id.editText8));
-		assertEquals("", text(R.id.editText9));
+		assertToasts(new String[] {"0", "0", "10", "0", "3", ""}, new String[] {"0", "0", "10", "0", "3", "2"},
+				new String[] {"5", "5", "5", "5", "3", "2"}, R.id.editText8, R.id.editText9);
 	}
 }
