@@ -52,7 +52,7 @@ public class kutupsalapl extends Activity {
 				// overwrite b.
 				b=((y2-y1)/(x2-x1));
 				// radians to grads
-				b=Math.atan(b)*63.66197723675813;
+				b=Math.atan(b)*(200/Math.PI);
 				if((y2-y1)==0&&(x2-x1)==0){
 					YX.setText("");
 					YY.setText("");
@@ -70,14 +70,14 @@ public class kutupsalapl extends Activity {
 				if(b>=400){b=b-400.0;}else{
 				if(b<0){b=b+400.0;}}
 				// grads to radians
-				ym=em*Math.sin(da*0.015707963267948967);
+				ym=em*Math.sin(da*(Math.PI/200));
 				b=b+ya;
 				// Only sums in [0, 800) are shifted. Other values of b+ya pass through unchanged.
 				if(0.0<=b&&b<200.0){b=b+200;}else
 				if(200.0<=b&&b<600.0){b=b-200;}else
 				if(600.0<=b&&b<800.0){b=b-600;}
-				yx=x2+ym*Math.cos(b*0.015707963267948967);
-				yy=y2+ym*Math.sin(b*0.015707963267948967);
+				yx=x2+ym*Math.cos(b*(Math.PI/200));
+				yy=y2+ym*Math.sin(b*(Math.PI/200));
 				YX.setText(Double.toString(yx));
 				YY.setText(Double.toString(yy));
 				}}

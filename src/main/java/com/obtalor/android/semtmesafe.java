@@ -46,7 +46,7 @@ public class semtmesafe extends Activity{
 			a=Math.sqrt(a);
 			b=((y2-y1)/(x2-x1));
 			// radians to grads
-			b=Math.atan(b)*63.66197723675813;
+			b=Math.atan(b)*(200/Math.PI);
 				// Coincident points clear every output instead of showing a bearing.
 				if((y2-y1)==0&&(x2-x1)==0){
 					dX.setText("");
@@ -71,7 +71,7 @@ public class semtmesafe extends Activity{
 			// 400 grads equal 360 degrees, so for example 100 grads becomes 90°.
 			c=(b*180)/200;
 			// grads to radians
-			d=(b*0.015707963267948967);
+			d=(b*(Math.PI/200));
 			dX.setText(Double.toString(x2-x1));
 			dY.setText(Double.toString(y2-y1));
 			dS.setText(Double.toString(a));
