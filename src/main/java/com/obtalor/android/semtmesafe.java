@@ -67,7 +67,7 @@ public class semtmesafe extends Activity{
 			if((y2-y1)<0&&(x2-x1)<0) {b=b+200;}
 			if((y2-y1)<0&&(x2-x1)>0){b=b+400;}
 			if(b>=400){b=b-400;}else{
-			if(b<0){b=b+400;}; }
+			if(b<0){b=b+400;} }
 			// 400 grads equal 360 degrees, so for example 100 grads becomes 90°.
 			c=(b*180)/200;
 			// grads to radians
